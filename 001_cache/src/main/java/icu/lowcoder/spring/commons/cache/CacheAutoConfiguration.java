@@ -4,7 +4,6 @@ import java.util.concurrent.TimeUnit;
 
 import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
 import org.springframework.boot.context.properties.EnableConfigurationProperties;
-import org.springframework.cache.CacheManager;
 import org.springframework.cache.annotation.EnableCaching;
 import org.springframework.cache.caffeine.CaffeineCacheManager;
 import org.springframework.context.annotation.Bean;
@@ -22,7 +21,7 @@ import com.github.benmanes.caffeine.cache.Caffeine;
 public class CacheAutoConfiguration {
 
 	@Bean
-	public CacheManager cacheManager(CacheProperties properties) {
+	public CaffeineCacheManager cacheManager(CacheProperties properties) {
 		CaffeineCacheManager cacheManager = new CaffeineCacheManager();
 		cacheManager.setCaffeine(Caffeine.newBuilder().expireAfterWrite(properties.getDefaultExpiration(), TimeUnit.SECONDS));
 		properties.getExpiration().forEach((name, seconds) -> cacheManager.registerCustomCache(name,

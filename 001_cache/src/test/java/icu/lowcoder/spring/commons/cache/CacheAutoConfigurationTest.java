@@ -9,24 +9,13 @@ import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
 import org.springframework.boot.test.context.runner.ApplicationContextRunner;
 import org.springframework.cache.CacheManager;
 import org.springframework.cache.annotation.Cacheable;
-import org.springframework.context.annotation.Bean;
-import org.springframework.context.annotation.Configuration;
 
 import com.github.benmanes.caffeine.cache.Cache;
 
 class CacheAutoConfigurationTest {
 
-	@Configuration
 	@EnableAutoConfiguration
 	static class Application {
-
-		@Bean
-		Counter counter() {
-			return new Counter();
-		}
-	}
-
-	static class Counter {
 
 		private int calls;
 
@@ -36,23 +25,17 @@ class CacheAutoConfigurationTest {
 		}
 	}
 
-	private final ApplicationContextRunner runner = new ApplicationContextRunner().withUserConfiguration(Application.class);
-
 	@Test
 	void cachesWithConfiguredExpirations() {
+		ApplicationContextRunner runner = new ApplicationContextRunner().withUserConfiguration(Application.class);
 		runner.withPropertyValues("icu.lowcoder.spring.commons.cache.expiration.orders=30",
 				"icu.lowcoder.spring.commons.cache.default-expiration=90").run(context -> {
-			Counter counter = context.getBean(Counter.class);
-			assertThat(counter.count("a")).isEqualTo(counter.count("a"));
-
+			Application application = context.getBean(Application.class);
+			assertThat(application.count("a")).isEqualTo(application.count("a"));
 			CacheManager cacheManager = context.getBean(CacheManager.class);
 			assertThat(expiresAfter(cacheManager, "orders")).isEqualTo(30);
 			assertThat(expiresAfter(cacheManager, "other")).isEqualTo(90);
 		});
-	}
-
-	@Test
-	void disabledGivesNoCacheManager() {
 		runner.withPropertyValues("icu.lowcoder.spring.commons.cache.enabled=false")
 				.run(context -> assertThat(context).doesNotHaveBean(CacheManager.class));
 	}

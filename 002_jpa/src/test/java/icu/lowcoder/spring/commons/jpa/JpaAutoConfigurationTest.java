@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.context.ApplicationContext;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.data.domain.AuditorAware;
@@ -45,7 +44,7 @@ class JpaAutoConfigurationTest {
     private NoteRepository repository;
 
     @Autowired
-    private ApplicationContext context;
+    private JpaProperties properties;
 
     @Test
     void savedEntityGetsIdAndAuditing() {
@@ -56,6 +55,5 @@ class JpaAutoConfigurationTest {
         assertNotNull(note.getLastModifiedTime());
         assertEquals("tester", note.getCreatedUser());
         assertEquals("tester", note.getModifiedUser());
-        assertNotNull(context.getBean(JpaProperties.class));
     }
 }

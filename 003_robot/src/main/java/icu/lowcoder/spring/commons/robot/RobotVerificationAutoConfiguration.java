@@ -14,7 +14,7 @@ import org.springframework.context.annotation.Configuration;
 public class RobotVerificationAutoConfiguration {
 
     @Bean
-    @ConditionalOnMissingBean(RobotVerifier.class)
+    @ConditionalOnMissingBean
     @ConditionalOnProperty(prefix = "icu.lowcoder.spring.commons.robot-verification", name = "default-tester", havingValue = "useless")
     public RobotVerifier uselessRobotVerifier() {
         return new UselessRobotVerifier();
